@@ -1,0 +1,138 @@
+package app.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralterix.bc.setting.NotesAboutToolActivity;
+import com.ralterix.bc.setting.NotesFeedBackActivity;
+import com.ralterix.bc.setting.NotesPolicyToolsActivity;
+
+import databinding.SettingsBinding;
+import u5ad6u86d5u99fau6d13u8291u9846u57fdu7f28u524f.u65deu838du7661_2;
+import u5ad6u86d5u99fau6d13u8291u9846u57fdu7f28u524f.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+
+/**
+ * The settings screen. All buttons and the push switch are wired in setupViews after the view
+ * exists.
+ */
+public final class SettingsFragment extends Fragment {
+    /**
+     * newInstance passes no arguments. The screen's state comes only from preferences when the
+     * view is created.
+     */
+    public static final Companion companion = new Companion(null);
+    private SettingsBinding binding;
+    private boolean pushEnabled;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SettingsFragment newInstance() {
+            return new SettingsFragment();
+        }
+
+        // Synthetic constructor used by the static companion initializer.
+        public Companion(u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 marker) {
+            this();
+        }
+    }
+
+    private static final void closeScreen(SettingsFragment fragment, View view) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        fragment.潇爇斓().finish();
+    }
+
+    private static final void openFeedback(SettingsFragment fragment, View view) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        Intent intent = new Intent(fragment.潇爇斓(), NotesFeedBackActivity.class);
+
+        fragment.潇爇斓().startActivity(intent);
+    }
+
+    /**
+     * Stores the new switch state under "isOpenPush", the key setupViews reads at startup, then
+     * shows a short toast.
+     */
+    private static final void onPushToggled(SettingsFragment fragment, CompoundButton button, boolean z) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        PushPreferences.getInstance(fragment.潇爇斓()).putBoolean("isOpenPush", z);
+        Toast.makeText(fragment.櫓昛刓叡賜(), "修改成功", Toast.LENGTH_SHORT).show();
+    }
+
+    private static final void openAboutPage(SettingsFragment fragment, View view) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        Intent intent = new Intent(fragment.潇爇斓(), NotesAboutToolActivity.class);
+
+        fragment.潇爇斓().startActivity(intent);
+    }
+
+    /**
+     * The user agreement and the privacy policy open the same activity. Only the title and address
+     * extras differ.
+     */
+    private static final void openUserAgreement(SettingsFragment fragment, View view) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        Intent intent = new Intent(fragment.潇爇斓(), NotesPolicyToolsActivity.class);
+
+        intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "用户协议");
+        intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://apps.company.example/notes/agreement/user.html");
+        fragment.潇爇斓().startActivity(intent);
+    }
+
+    private static final void openPrivacyPolicy(SettingsFragment fragment, View view) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
+        Intent intent = new Intent(fragment.潇爇斓(), NotesPolicyToolsActivity.class);
+
+        intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "隐私政策");
+        intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://apps.company.example/notes/agreement/privacy.html");
+        fragment.潇爇斓().startActivity(intent);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(inflater, "inflater");
+        // setupViews reads binding through getBinding. It runs from onViewCreated, which comes
+        // after onCreateView, so binding is set by then.
+        this.binding = SettingsBinding.inflate(inflater, viewGroup, false);
+        LinearLayout root = getBinding().getRoot();
+        u65deu838du7661_2.鞈鵚主瀭孩濣痠閕讠陲檓敐(root, "binding.root");
+        return root;
+    }
+
+    public final SettingsBinding getBinding() {
+        SettingsBinding settingsBinding = this.binding;
+        u65deu838du7661_2.葋申湋骶映鍮秄憁鎓羭(settingsBinding);
+        return settingsBinding;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(view, "view");
+        super.onViewCreated(view, bundle);
+        setupViews();
+    }
+
+    public final void setupViews() {
+        // Must run before the switch is set. A missing "isOpenPush" key reads as off.
+        this.pushEnabled = PushPreferences.getInstance(潇爇斓()).getBoolean("isOpenPush", false);
+        getBinding().titleText.setText("设置");
+        getBinding().closeButton.setOnClickListener(view -> closeScreen(this, view));
+        getBinding().userAgreementButton.setOnClickListener(view -> openUserAgreement(this, view));
+        getBinding().privacyButton.setOnClickListener(view -> openPrivacyPolicy(this, view));
+        getBinding().aboutButton.setOnClickListener(view -> openAboutPage(this, view));
+        getBinding().feedbackButton.setOnClickListener(view -> openFeedback(this, view));
+        // The checked state is restored before the listener is attached, so restoring it neither
+        // writes the value back nor shows the toast.
+        getBinding().pushSwitch.setChecked(this.pushEnabled);
+        getBinding().pushSwitch.setOnCheckedChangeListener((compoundButton, z) -> onPushToggled(this, compoundButton, z));
+    }
+}
