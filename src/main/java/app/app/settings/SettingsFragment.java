@@ -11,13 +11,13 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralterix.bc.setting.NotesAboutToolActivity;
+import com.ralrobex.pic_toolslibrary.AboutToolActivity;
 import com.ralterix.bc.setting.NotesFeedBackActivity;
 import com.ralterix.bc.setting.NotesPolicyToolsActivity;
 
 import databinding.SettingsBinding;
-import u5ad6u86d5u99fau6d13u8291u9846u57fdu7f28u524f.u65deu838du7661_2;
-import u5ad6u86d5u99fau6d13u8291u9846u57fdu7f28u524f.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen. All buttons and the push switch are wired in setupViews after the view
@@ -41,21 +41,21 @@ public final class SettingsFragment extends Fragment {
         }
 
         // Synthetic constructor used by the static companion initializer.
-        public Companion(u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final void closeScreen(SettingsFragment fragment, View view) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        fragment.潇爇斓().finish();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().finish();
     }
 
     private static final void openFeedback(SettingsFragment fragment, View view) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        Intent intent = new Intent(fragment.潇爇斓(), NotesFeedBackActivity.class);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), NotesFeedBackActivity.class);
 
-        fragment.潇爇斓().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     /**
@@ -63,16 +63,16 @@ public final class SettingsFragment extends Fragment {
      * shows a short toast.
      */
     private static final void onPushToggled(SettingsFragment fragment, CompoundButton button, boolean z) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        PushPreferences.getInstance(fragment.潇爇斓()).putBoolean("isOpenPush", z);
-        Toast.makeText(fragment.櫓昛刓叡賜(), "修改成功", Toast.LENGTH_SHORT).show();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        PushPreferences.getInstance(fragment.requireActivity()).putBoolean("isOpenPush", z);
+        Toast.makeText(fragment.requireContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     private static final void openAboutPage(SettingsFragment fragment, View view) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        Intent intent = new Intent(fragment.潇爇斓(), NotesAboutToolActivity.class);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
 
-        fragment.潇爇斓().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     /**
@@ -80,50 +80,50 @@ public final class SettingsFragment extends Fragment {
      * extras differ.
      */
     private static final void openUserAgreement(SettingsFragment fragment, View view) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        Intent intent = new Intent(fragment.潇爇斓(), NotesPolicyToolsActivity.class);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), NotesPolicyToolsActivity.class);
 
         intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "用户协议");
         intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://apps.company.example/notes/agreement/user.html");
-        fragment.潇爇斓().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     private static final void openPrivacyPolicy(SettingsFragment fragment, View view) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(fragment, "this$0");
-        Intent intent = new Intent(fragment.潇爇斓(), NotesPolicyToolsActivity.class);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), NotesPolicyToolsActivity.class);
 
         intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "隐私政策");
         intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://apps.company.example/notes/agreement/privacy.html");
-        fragment.潇爇斓().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // setupViews reads binding through getBinding. It runs from onViewCreated, which comes
         // after onCreateView, so binding is set by then.
         this.binding = SettingsBinding.inflate(inflater, viewGroup, false);
         LinearLayout root = getBinding().getRoot();
-        u65deu838du7661_2.鞈鵚主瀭孩濣痠閕讠陲檓敐(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     public final SettingsBinding getBinding() {
         SettingsBinding settingsBinding = this.binding;
-        u65deu838du7661_2.葋申湋骶映鍮秄憁鎓羭(settingsBinding);
+        Intrinsics.checkNotNull(settingsBinding);
         return settingsBinding;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        u65deu838du7661_2.灞酞輀攼嵞漁綬迹(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setupViews();
     }
 
     public final void setupViews() {
         // Must run before the switch is set. A missing "isOpenPush" key reads as off.
-        this.pushEnabled = PushPreferences.getInstance(潇爇斓()).getBoolean("isOpenPush", false);
+        this.pushEnabled = PushPreferences.getInstance(requireActivity()).getBoolean("isOpenPush", false);
         getBinding().titleText.setText("设置");
         getBinding().closeButton.setOnClickListener(view -> closeScreen(this, view));
         getBinding().userAgreementButton.setOnClickListener(view -> openUserAgreement(this, view));

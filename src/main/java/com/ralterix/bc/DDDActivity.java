@@ -19,7 +19,7 @@ import com.ralterix.bc.setting.NotesSettingToolActivity;
 
 import java.util.Objects;
 
-import util.SpUtil;
+import app.settings.PushPreferences;
 
 import databinding.ActivityDddBinding;
 
@@ -69,7 +69,7 @@ public final class DDDActivity extends AppCompatActivity {
 
         // The returned instance is not kept. The call is made once with this activity as context
         // before any tool can be opened.
-        SpUtil.Companion.getInstance(this);
+        PushPreferences.getInstance(this);
 
         bindListeners();
     }

@@ -59,7 +59,7 @@ public class PrivacyDialog extends Dialog {
                 // Both extra keys must match what NotesPolicyToolsActivity reads. The title key is
                 // a literal, and the URL key comes from its companion.
                 intent.putExtra("TITLE", "隐私政策");
-                intent.putExtra(NotesPolicyToolsActivity.Companion.getKeyUrl(), "https://policy.example/agreement/privacy.html");
+                intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://policy.example/agreement/privacy.html");
                 PrivacyDialog.this.context.startActivity(intent);
             }
         });
@@ -68,7 +68,7 @@ public class PrivacyDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent(PrivacyDialog.this.context, NotesPolicyToolsActivity.class);
                 intent.putExtra("TITLE", "用户协议");
-                intent.putExtra(NotesPolicyToolsActivity.Companion.getKeyUrl(), "https://policy.example/agreement/user.html");
+                intent.putExtra(NotesPolicyToolsActivity.companion.getUrlExtra(), "https://policy.example/agreement/user.html");
                 PrivacyDialog.this.context.startActivity(intent);
             }
         });

@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ralterix.bc.DDDActivity;
 import com.ralterix.bc.R;
 
+import app.settings.PushPreferences;
+
 /**
  * Launch gate. The hub opens only after the privacy dialog has been agreed once.
  */
@@ -22,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
 
          container = findViewById(R.id.splash_container);
                      //获取sp的本地值
-        boolean isAgressment= SpHelper.getInstance(this).getSp().getBoolean("isAgressment",false);
+        boolean isAgressment= PushPreferences.getInstance(this).getBoolean("isAgressment",false);
         if(!isAgressment){
             //如果默认没有值，下面显示弹窗
             //展示提示弹窗
@@ -47,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onAgree() {
                 //保存数值
-                SpHelper.getInstance(SplashActivity.this).getSp().putBoolean("isAgressment",true);
+                PushPreferences.getInstance(SplashActivity.this).putBoolean("isAgressment",true);
                 //go 功能模块
                 openMain();
             }

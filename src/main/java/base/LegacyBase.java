@@ -1,0 +1,6 @@
+package base;
+
+/**
+ * Empty base of app.legacy.LegacyStub.
+ */
+public class LegacyBase {}

@@ -1,0 +1,6 @@
+package com.ralrobex.smalltoolslibrary
+
+import androidx.appcompat.app.AppCompatActivity
+
+// PLACEHOLDER until its issue lands.
+class RulerActivity : AppCompatActivity()

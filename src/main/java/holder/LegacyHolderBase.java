@@ -1,0 +1,6 @@
+package holder;
+
+/**
+ * Empty base of app.legacy.LegacyHolder.
+ */
+public class LegacyHolderBase {}
