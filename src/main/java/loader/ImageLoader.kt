@@ -12,13 +12,12 @@ import watermark.WatermarkConfig
  * Draws a WatermarkConfig onto a copy of a bitmap and shows the result. The source bitmap is
  * never changed.
  */
-class ImageLoader private constructor(private val context: Context, private val source: Bitmap?) {
-    private var cancelable = false
+class ImageLoader private constructor(private val source: Bitmap?) {
     private var config: WatermarkConfig? = null
     private var result: Bitmap? = null
 
     /** Drawing runs at once on the caller's thread, so there is nothing in flight to cancel. */
-    fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
+    fun setCancelable(cancelable: Boolean) = this
 
     fun load(config: WatermarkConfig) = apply { this.config = config }
 
@@ -74,6 +73,6 @@ class ImageLoader private constructor(private val context: Context, private val 
     }
 
     companion object {
-        fun create(context: Context, bitmap: Bitmap?) = ImageLoader(context, bitmap)
+        fun create(context: Context, bitmap: Bitmap?) = ImageLoader(bitmap)
     }
 }
