@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.function.Predicate;
 
 /** Job 8: the watermark editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +150,7 @@ public class WaterMarkTest {
         type("WATERMARK");
         activity.findViewById(R.id.colorButton).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText hex = findEditText(dialog.getWindow().getDecorView());
+        EditText hex = (EditText) find(dialog.getWindow().getDecorView(), view -> view instanceof EditText);
         hex.setText("#FF0000");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -167,13 +168,14 @@ public class WaterMarkTest {
         assertTrue(red);
     }
 
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+    /** The first view in the tree under view that matches, or null. */
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -195,7 +197,8 @@ public class WaterMarkTest {
         for (int i = 0; i < 100 && banner == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            banner = findText(activity.findViewById(android.R.id.content), activity.getString(R.string.saved_at));
+            banner = (TextView) find(activity.findViewById(android.R.id.content), view -> view instanceof TextView
+                    && ((TextView) view).getText().toString().startsWith(activity.getString(R.string.saved_at)));
         }
         assertNotNull(banner);
         File[] saved = folder.listFiles();
@@ -203,20 +206,5 @@ public class WaterMarkTest {
         assertTrue(saved[0].getName().endsWith(".png"));
         assertEquals(activity.getString(R.string.saved_at) + saved[0].getAbsolutePath(), banner.getText().toString());
         assertTrue(shown.sameAs(BitmapFactory.decodeFile(saved[0].getAbsolutePath())));
-    }
-
-    private static TextView findText(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
