@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
@@ -24,16 +26,24 @@ class QRCodeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qr_code)
+        setTitle(R.string.tool_qr_code)
         val input = findViewById<TextInputLayout>(R.id.qrInputLayout)
         val image = findViewById<ImageView>(R.id.qrImage)
         findViewById<Button>(R.id.qrGenerateButton).setOnClickListener {
             val text = input.editText!!.text.toString()
-            if (text.isEmpty()) {
-                input.error = getString(R.string.qr_empty)
+            fun refuse(message: Int) {
+                input.error = getString(message)
                 image.setImageDrawable(null)
-            } else {
+            }
+            if (text.isEmpty()) {
+                refuse(R.string.qr_empty)
+            } else try {
+                // UTF-8, so that Chinese text reads back as typed.
+                image.setImageBitmap(BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, 512, 512,
+                        mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")))
                 input.error = null
-                image.setImageBitmap(BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, 512, 512))
+            } catch (e: WriterException) {
+                refuse(R.string.qr_too_long) // more than the largest QR code holds
             }
         }
         findViewById<Button>(R.id.qrScanButton).setOnClickListener {

@@ -1,6 +1,7 @@
 package com.ralterix.bc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,20 +55,27 @@ public class QrCodeTest {
                 shadowOf(hub).getNextStartedActivity()).setup().get();
         TextInputLayout layout = qr.findViewById(R.id.qrInputLayout);
         ImageView image = qr.findViewById(R.id.qrImage);
+        assertEquals("二维码", qr.getTitle().toString());
 
         qr.findViewById(R.id.qrGenerateButton).performClick();
         assertEquals("请输入内容", layout.getError().toString());
         assertNull(image.getDrawable());
 
-        ((EditText) qr.findViewById(R.id.qrInputText)).setText("hello");
+        String text = "https://example.org/测试?q=1";
+        ((EditText) qr.findViewById(R.id.qrInputText)).setText(text);
         qr.findViewById(R.id.qrGenerateButton).performClick();
         assertNull(layout.getError());
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        assertEquals("hello", new QRCodeReader().decode(new BinaryBitmap(
+        assertEquals(text, new QRCodeReader().decode(new BinaryBitmap(
                 new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText());
+        ((EditText) qr.findViewById(R.id.qrInputText)).setText("a".repeat(3000));
+        qr.findViewById(R.id.qrGenerateButton).performClick();
+        assertEquals("内容过长，无法生成二维码", layout.getError().toString());
+        assertNull(image.getDrawable());
+        assertFalse(qr.isFinishing());
         ((EditText) qr.findViewById(R.id.qrInputText)).setText("");
         qr.findViewById(R.id.qrGenerateButton).performClick();
         assertEquals("请输入内容", layout.getError().toString());
