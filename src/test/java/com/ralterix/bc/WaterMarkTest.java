@@ -157,6 +157,10 @@ public class WaterMarkTest {
 
         CardView card = activity.findViewById(R.id.colorCard);
         assertEquals(Color.RED, card.getCardBackgroundColor().getDefaultColor());
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertTrue(at[0] + card.getWidth() <= activity.getWindow().getDecorView().getWidth());
+        assertEquals(1, ((TextView) activity.findViewById(R.id.colorButton)).getLineCount());
         boolean red = false;
         Bitmap bitmap = preview();
         for (int y = 0; y < 60 && !red; y++) {
