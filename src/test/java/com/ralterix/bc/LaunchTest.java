@@ -63,7 +63,11 @@ public class LaunchTest {
     @Test
     public void disagreeFinishesAndSavesNothing() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_disagree).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        assertFalse(splash.isFinishing());
+        dialog.findViewById(R.id.btn_disagree).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(agreedFlagStored());
         assertNull(shadowOf(splash).getNextStartedActivity());

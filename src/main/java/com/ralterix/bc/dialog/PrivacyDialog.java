@@ -26,9 +26,10 @@ public class PrivacyDialog extends Dialog {
     }
 
     private void setupViews() {
-        // A touch outside the dialog does not dismiss it, so the user has to pick one of the
-        // buttons.
+        // Neither a touch outside the dialog nor the back key dismisses it, so the user has to
+        // pick one of the buttons.
         setCanceledOnTouchOutside(false);
+        setCancelable(false);
         View view = LayoutInflater.from(this.context).inflate(R.layout.dialog_privacy, null);
         setContentView(view);
         view.findViewById(R.id.btn_agree).setOnClickListener(new View.OnClickListener() {
