@@ -4,5 +4,5 @@ public final class ResIdsDelta {
   /**
    * 2131886839 is the largest value across these classes and still fits an int.
    */
-  public static final int resId1 = (int) 2131886839L;
+  public static final int resId1 = 2131886839;
 }
