@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +15,8 @@ import com.ralterix.bc.setting.NotesFeedBackActivity;
 import com.ralterix.bc.setting.NotesPolicyToolsActivity;
 
 import databinding.SettingsBinding;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 /**
  * The settings screen. All buttons and the push switch are wired in setupViews after the view
@@ -28,7 +27,7 @@ public final class SettingsFragment extends Fragment {
      * newInstance passes no arguments. The screen's state comes only from preferences when the
      * view is created.
      */
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
     private SettingsBinding binding;
     private boolean pushEnabled;
 
@@ -39,20 +38,13 @@ public final class SettingsFragment extends Fragment {
         public final SettingsFragment newInstance() {
             return new SettingsFragment();
         }
-
-        // Synthetic constructor used by the static companion initializer.
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 
     private static final void closeScreen(SettingsFragment fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.requireActivity().finish();
     }
 
     private static final void openFeedback(SettingsFragment fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireActivity(), NotesFeedBackActivity.class);
 
         fragment.requireActivity().startActivity(intent);
@@ -62,14 +54,12 @@ public final class SettingsFragment extends Fragment {
      * Stores the new switch state under "isOpenPush", the key setupViews reads at startup, then
      * shows a short toast.
      */
-    private static final void onPushToggled(SettingsFragment fragment, CompoundButton button, boolean z) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PushPreferences.getInstance(fragment.requireActivity()).putBoolean("isOpenPush", z);
+    private static final void onPushToggled(SettingsFragment fragment, CompoundButton button, boolean isChecked) {
+        PushPreferences.getInstance(fragment.requireActivity()).putBoolean("isOpenPush", isChecked);
         Toast.makeText(fragment.requireContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     private static final void openAboutPage(SettingsFragment fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
 
         fragment.requireActivity().startActivity(intent);
@@ -80,7 +70,6 @@ public final class SettingsFragment extends Fragment {
      * extras differ.
      */
     private static final void openUserAgreement(SettingsFragment fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireActivity(), NotesPolicyToolsActivity.class);
 
         intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "用户协议");
@@ -89,7 +78,6 @@ public final class SettingsFragment extends Fragment {
     }
 
     private static final void openPrivacyPolicy(SettingsFragment fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireActivity(), NotesPolicyToolsActivity.class);
 
         intent.putExtra(NotesPolicyToolsActivity.companion.getTitleExtra(), "隐私政策");
@@ -99,24 +87,18 @@ public final class SettingsFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // setupViews reads binding through getBinding. It runs from onViewCreated, which comes
         // after onCreateView, so binding is set by then.
         this.binding = SettingsBinding.inflate(inflater, viewGroup, false);
-        LinearLayout root = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        return root;
+        return getBinding().getRoot();
     }
 
     public final SettingsBinding getBinding() {
-        SettingsBinding settingsBinding = this.binding;
-        Intrinsics.checkNotNull(settingsBinding);
-        return settingsBinding;
+        return Objects.requireNonNull(this.binding);
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setupViews();
     }
@@ -133,6 +115,6 @@ public final class SettingsFragment extends Fragment {
         // The checked state is restored before the listener is attached, so restoring it neither
         // writes the value back nor shows the toast.
         getBinding().pushSwitch.setChecked(this.pushEnabled);
-        getBinding().pushSwitch.setOnCheckedChangeListener((compoundButton, z) -> onPushToggled(this, compoundButton, z));
+        getBinding().pushSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> onPushToggled(this, compoundButton, isChecked));
     }
 }
