@@ -20,7 +20,10 @@ import android.widget.Toast
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import com.google.android.material.button.MaterialButtonToggleGroup
+import com.gyf.immersionbar.ImmersionBar
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -31,9 +34,6 @@ import colorwheel.ColorWheelView
 import databinding.ActivityWaterMarkBinding
 import loader.ImageLoader
 import pictools.R
-import statusbar.SystemBarStyle
-import transition.DefaultTransition
-import transition.Transitions
 import utils.BitmapUtils
 import utils.ImageSaver
 import utils.PermissionHelper
@@ -124,7 +124,7 @@ class WaterMarkActivity : AppCompatActivity() {
                     )
 
                 }
-                Transitions.begin(binding.container, DefaultTransition())
+                TransitionManager.beginDelayedTransition(binding.container, AutoTransition())
 
                 // Move the pick button to the bottom end corner once an image is loaded
                 val params =
@@ -172,12 +172,13 @@ class WaterMarkActivity : AppCompatActivity() {
         binding = ActivityWaterMarkBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        SystemBarStyle.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarColor(R.color.status_bar)
             .navigationBarColor(R.color.navigation_bar)
-            .darkIcons(true)
-            .apply()
+            .statusBarDarkFont(true)
+            .navigationBarDarkIcon(true)
+            .init()
         binding.toolbar.title = getString(R.string.watermark)
         setSupportActionBar(binding.toolbar)
         val actionBar: ActionBar? = supportActionBar
