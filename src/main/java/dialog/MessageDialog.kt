@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import res.R
 
-class MessageDialog(context: Context, int: Int) : Dialog(context, int) {
+class MessageDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
     private var listener: DialogClickListener? = null
     private var context: Context? = null
 
@@ -52,8 +52,8 @@ class MessageDialog(context: Context, int: Int) : Dialog(context, int) {
             dismiss()
         }
 
-        val btnnCancel = findViewById<TextView>(R.id.btn_cancel)
-        btnnCancel.setOnClickListener {
+        val btnCancel = findViewById<TextView>(R.id.btn_cancel)
+        btnCancel.setOnClickListener {
             listener?.onCancel()
             dismiss()
         }

@@ -2,7 +2,6 @@ package com.ralrobex.pic_toolslibrary
 
 import android.os.Bundle
 import android.view.KeyEvent
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import com.journeyapps.barcodescanner.CaptureManager
@@ -65,6 +64,6 @@ class CaptureScanActivity: AppCompatActivity() {
     private fun initBarcodeView(): DecoratedBarcodeView {
         // Setting the content view here is a side effect that onCreate relies on.
         setContentView(R.layout.activity_capture);
-        return findViewById<View>(R.id.barcode_scanner) as DecoratedBarcodeView;
+        return findViewById(R.id.barcode_scanner)
     }
 }

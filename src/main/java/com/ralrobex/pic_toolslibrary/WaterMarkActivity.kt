@@ -296,8 +296,7 @@ class WaterMarkActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_save, menu)
+        menuInflater.inflate(R.menu.menu_save, menu)
 
         return super.onCreateOptionsMenu(menu)
     }

@@ -64,8 +64,7 @@ public final class DDDActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The binding is stored in the field before bindListeners runs, which depends on it.
         this.binding = ActivityDddBinding.inflate(this.getLayoutInflater());
-        ActivityDddBinding inflated = this.binding;
-        setContentView(Objects.requireNonNull(inflated).getRoot());
+        setContentView(getBinding().getRoot());
 
         // The returned instance is not kept. The call is made once with this activity as context
         // before any tool can be opened.
