@@ -30,7 +30,7 @@ import java.util.List;
 
 import dialog.MessageDialog;
 
-/** Job 3 (hub) and job 19 (message dialog). */
+/** The hub and the message dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.settings.PushPreferences;
 
-/** Job 1 (launch gate) and job 2 (privacy dialog links). */
+/** The launch gate and the privacy dialog's links. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -48,7 +48,7 @@ import java.util.function.IntBinaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 11-15: the picture tools, each opened from the hub and fed a picked PNG. */
+/** The picture tools, each opened from the hub and fed a picked PNG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureToolsTest {

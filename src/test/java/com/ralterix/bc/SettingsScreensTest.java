@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4-7: policy page, settings, about, feedback; each reached from the hub as the app does. */
+/** Policy page, settings, about, feedback; each reached from the hub as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

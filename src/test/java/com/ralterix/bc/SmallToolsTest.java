@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16 (draw), 17 (compass), 18 (ruler), each opened from the hub. */
+/** Draw, compass and ruler, each opened from the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallToolsTest {
 

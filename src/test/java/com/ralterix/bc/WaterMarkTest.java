@@ -51,7 +51,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.function.Predicate;
 
-/** Job 8: the watermark editor. */
+/** The watermark editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = WaterMarkTest.ScanningShadow.class)
