@@ -1,11 +1,13 @@
 package watermark
 
+import android.graphics.Color
+
 /**
  * What the watermark looks like. The placement travels as the text's suffix: none tiles the text
  * over the whole image, one "\n" puts it along the bottom, two at the bottom right.
  */
 class WatermarkConfig(val text: String) {
-    var color: Int = 0xFFFFFFFF.toInt()
+    var color: Int = Color.WHITE
         private set
     var alpha: Int = 255
         private set
