@@ -22,6 +22,9 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
     private var magnetometer: Sensor? = null
     private val gravity = FloatArray(3)
     private val geomagnetic = FloatArray(3)
+    private val rotation = FloatArray(9)
+    private val orientation = FloatArray(3)
+    private lateinit var directions: Array<String>
     private lateinit var dial: ImageView
     private lateinit var degreeText: TextView
     private lateinit var directionText: TextView
@@ -32,6 +35,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        directions = resources.getStringArray(R.array.compass_directions)
         dial = ImageView(this)
         dial.id = R.id.dial
         dial.setImageResource(R.drawable.compass_dial)
@@ -70,13 +74,11 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         val target = if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) gravity else geomagnetic
         event.values.copyInto(target, 0, 0, 3)
-        val rotation = FloatArray(9)
         if (!SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) return
-        val orientation = FloatArray(3)
         SensorManager.getOrientation(rotation, orientation)
         val heading = (Math.toDegrees(orientation[0].toDouble()).toFloat() + 360) % 360
         degreeText.text = "${heading.roundToInt() % 360}°"
-        directionText.text = resources.getStringArray(R.array.compass_directions)[((heading + 22.5f) / 45).toInt() % 8]
+        directionText.text = directions[((heading + 22.5f) / 45).toInt() % 8]
         dial.rotation = -heading
     }
 
